@@ -98,6 +98,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
         numtravel++;
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 // OVERIDDEN METHOD REQUIRED, DO NOT DELETE
     @Override
     public void onInit(int initStatus) {
