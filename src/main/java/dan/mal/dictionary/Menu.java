@@ -139,6 +139,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
         num++;
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 // OVERIDDEN METHOD REQUIRED, DO NOT DELETE
     @Override
     public void onInit(int initStatus) {
