@@ -288,6 +288,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 // OVERIDDEN METHOD REQUIRED, DO NOT DELETE
     @Override
     public void onInit(int initStatus) {
