@@ -13,28 +13,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
     /** Opens Guide with Menu's Guide button. */
-    static Guide open() {
+    static ActivityController<Guide> open() {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         menu.findViewById(R.id.guide).performClick();
-        return Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
     }
 
     @Test
     public void listsEachCategoryOnceAndLoadsThePhrasesOnce() {
         open();
-        Guide guide = open();
+        Guide guide = open().get();
         assertEquals(62, Guide.numtravel);
         assertArrayEquals(new String[] {"General", "Eating Out", "Help", "Travel", "Shopping"}, rows(guide.list));
     }
 
     @Test
     public void categoryListsItsPhrasesAndATapSpeaksThem() {
-        Guide guide = open();
+        Guide guide = open().get();
         shadowOf(guide.list).performItemClick(4);
         String[] phrases = rows(guide.list2);
         assertEquals(16, phrases.length);
@@ -52,9 +53,11 @@ public class GuideTest {
     }
 
     @Test
-    public void quitFinishesGuide() {
-        Guide guide = open();
-        guide.findViewById(R.id.quit).performClick();
-        assertTrue(guide.isFinishing());
+    public void quitFinishesGuideAndItsSpeechEngine() {
+        ActivityController<Guide> controller = open();
+        controller.get().findViewById(R.id.quit).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(speech().isShutdown());
     }
 }

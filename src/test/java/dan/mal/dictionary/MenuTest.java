@@ -3,6 +3,7 @@ package dan.mal.dictionary;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,14 +53,17 @@ public class MenuTest {
     }
 
     @Test
-    public void startLoadsTheWholeDictionaryOnce() {
-        Robolectric.buildActivity(Menu.class).setup();
+    public void startLoadsTheWholeDictionaryOnceAndARestartShutsTheOldSpeechEngine() {
+        ActivityController<Menu> first = Robolectric.buildActivity(Menu.class).setup();
+        ShadowTextToSpeech firstSpeech = speech();
         assertEquals(28233, Menu.num);
         assertEquals("aar", Menu.dicRec[0].getName());
         assertEquals("age", Menu.dicRec[0].getType());
         assertEquals("zone", Menu.dicRec[28232].getName());
         assertEquals("zone", Menu.dicRec[28232].getType());
 
+        first.pause().stop().destroy();
+        assertTrue(firstSpeech.isShutdown());
         Robolectric.buildActivity(Menu.class).setup();
         assertEquals(28233, Menu.num);
     }

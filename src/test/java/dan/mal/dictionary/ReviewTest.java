@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+    ActivityController<Review> controller;
     Review review;
 
     /** Keeps hus/kerumah and hus/menempatkan from a search in Menu, then opens Review from Menu. */
@@ -33,7 +35,8 @@ public class ReviewTest {
         shadowOf(menu.list).performItemClick(0);
         shadowOf(menu.list).performItemClick(3);
         menu.findViewById(R.id.review).performClick();
-        review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+        review = controller.get();
     }
 
     @Test
@@ -81,8 +84,10 @@ public class ReviewTest {
     }
 
     @Test
-    public void quitGoesBackToMenu() {
+    public void quitGoesBackToMenuAndShutsTheSpeechEngine() {
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(speech().isShutdown());
     }
 }
