@@ -4,17 +4,17 @@ package dan.mal.dictionary;
 class TravelRec {
 
     /**
-     * Holds three strings: getName returns english, getType returns thai and getAdd returns
-     * address.
+     * Holds three strings: getName returns danish, getType returns malay and getAdd returns
+     * category.
      */
-    private String english;
-    private String thai;
-    private String address;
+    private String danish;
+    private String malay;
+    private String category;
 
     public void setTravelRec(String name, String type, String add) {
-        english = name;
-        thai = type;
-        address = add;
+        danish = name;
+        malay = type;
+        category = add;
     }
 
     public TravelRec(String name, String type, String add) {
@@ -22,14 +22,14 @@ class TravelRec {
     }
 
     public String getName() {
-        return english;
+        return danish;
     }
 
     public String getType() {
-        return thai;
+        return malay;
     }
 
     public String getAdd() {
-        return address;
+        return category;
     }
 }

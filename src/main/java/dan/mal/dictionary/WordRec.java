@@ -3,8 +3,8 @@ package dan.mal.dictionary;
 // set record
 public class WordRec {
 
-    private String english;
-    private String thai;
+    private String danish;
+    private String malay;
     /**
      * Shared by all instances; each getAll call overwrites both fields with lowercased copies of
      * its own record.
@@ -13,8 +13,8 @@ public class WordRec {
     public static String str1;
 
     public void setWordRec(String name, String type) {
-        english = name;
-        thai = type;
+        danish = name;
+        malay = type;
     }
 
     public WordRec(String name, String type) {
@@ -22,14 +22,14 @@ public class WordRec {
     }
 
     public String getName() {
-        return english;
+        return danish;
     }
 
     public String getType() {
-        return thai;
+        return malay;
     }
     public  void getAll() {
-        str=english.toLowerCase();
-        str1=thai.toLowerCase();
+        str=danish.toLowerCase();
+        str1=malay.toLowerCase();
     }
 }
