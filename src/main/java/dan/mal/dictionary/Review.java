@@ -130,10 +130,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                 selected = index;
                 // selected/2 is already integer division, so pairBase*2 equals selected only for
                 // even rows. For example, index 5 gives 2, then 4, so it is an odd row.
-                pairBase = (int)Math.rint(selected/2); // gets first item from number (Eng or Dan)
+                pairBase = (int)Math.rint(selected/2); // gets first item from number (Danish or Malay)
                 pairBase = pairBase*2; // muliplies first item by 2
                 if (pairBase==selected) {
-                    // is the 1st or 3rd (Eng strings) etc in 3 pairs
+                    // is the 1st or 3rd (Danish strings) etc in 3 pairs
                     Locale loc = new Locale(Menu.tts1, "", "");
                     tts.setLanguage(loc);
                 } else {
@@ -150,9 +150,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                 // set selected number
                 selected = index;
                 // add all synonyms
-                pairBase = (int)Math.rint(selected/2); // gets first item from number (Eng or Dan)
+                pairBase = (int)Math.rint(selected/2); // gets first item from number (Danish or Malay)
                 if (selected==pairBase*2) {
-                    // is the first or third (Eng strings) etc in 3 pairs
+                    // is the first or third (Danish strings) etc in 3 pairs
                     String t = list.getItemAtPosition(index).toString(); // retrieve text
                     // The count is reset before each scan; entries left in syn from an earlier
                     // scan above synRec are never read.
@@ -160,20 +160,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     for (int i=0; i < Menu.num; i++) {
                         // getAll overwrites the shared WordRec.str and str1, so they must be read
                         // before the next record's getAll call.
-                        Menu.dicRec[i].getAll(); // convert case for both English and Dansk
+                        Menu.dicRec[i].getAll(); // convert case for both Danish and Malay
                         // for each entry, check if there are synonyms
                         checkRecords2(WordRec.str, WordRec.str1, t);
                     }
                     // sort records (bubble sort)
                     for (int j=1; j < synRec +1; j++) {
                         for (int l=j+1; l < synRec +1; l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if ((tempThaij.compareTo(tempThail) ) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            String tempNamej = new String(syn[j].getName().toLowerCase());
+                            String tempNamel = new String(syn[l].getName().toLowerCase());
+                            String tempTypel = new String(syn[l].getType().toLowerCase());
+                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            if ((tempNamej.compareTo(tempNamel) ) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                         }
                       }
                     }
@@ -214,20 +214,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
                     synRec=0;
                     for (int i=0; i < Menu.num; i++) {
-                        Menu.dicRec[i].getAll(); // convert case for both Thai and Eng
+                        Menu.dicRec[i].getAll(); // convert case for both Danish and Malay
                         // for each entry, check if there are duplicates
                         checkRecords3(WordRec.str, WordRec.str1, t);
                     }
                     // sort records (bubble sort)
                      for (int j=1; j < synRec +1; j++) {
                         for (int l=j+1; l < synRec +1; l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if ((tempThaij.compareTo(tempThail) ) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            String tempNamej = new String(syn[j].getName().toLowerCase());
+                            String tempNamel = new String(syn[l].getName().toLowerCase());
+                            String tempTypel = new String(syn[l].getType().toLowerCase());
+                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            if ((tempNamej.compareTo(tempNamel) ) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                             }
                         }
                     }
@@ -270,10 +270,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
      * Exact match on the lowercased first-language field; stores the pair as (match, other
      * language).
      */
-    private static void checkRecords2(String english, String thai, String t) {// search English
-        if (t.equals(english)) {
+    private static void checkRecords2(String danish, String malay, String t) {// search Danish
+        if (t.equals(danish)) {
             synRec++;
-            syn[synRec] = new WordRec(english,thai);
+            syn[synRec] = new WordRec(danish,malay);
         }
     }
 
@@ -281,10 +281,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
      * Matches on the second field and stores the pair reversed, so getType always returns the
      * other language from the one searched.
      */
-    private static void checkRecords3(String english, String thai, String t) { // search Thai
-        if (t.equals(thai)) {
+    private static void checkRecords3(String danish, String malay, String t) { // search Malay
+        if (t.equals(malay)) {
             synRec++;
-            syn[synRec] = new WordRec(thai,english);
+            syn[synRec] = new WordRec(malay,danish);
         }
     }
 
