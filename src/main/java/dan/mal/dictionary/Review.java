@@ -162,7 +162,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                         // before the next record's getAll call.
                         Menu.dicRec[i].getAll(); // convert case for both Danish and Malay
                         // for each entry, check if there are synonyms
-                        checkRecords2(WordRec.str, WordRec.str1, t);
+                        checkDanish(WordRec.str, WordRec.str1, t);
                     }
                     // sort records (bubble sort)
                     for (int j=1; j < synRec +1; j++) {
@@ -183,7 +183,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                 // shown empty.
                 arrayList= new String[synRec];
                 for (int j=1; j < synRec +1; j++){
-                    // getType holds the other language here, because checkRecords3 stores its pair
+                    // getType holds the other language here, because checkMalay stores its pair
                     // swapped.
                     arrayList[j-1 ] = syn[j].getType().toLowerCase();
                 }
@@ -216,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     for (int i=0; i < Menu.num; i++) {
                         Menu.dicRec[i].getAll(); // convert case for both Danish and Malay
                         // for each entry, check if there are duplicates
-                        checkRecords3(WordRec.str, WordRec.str1, t);
+                        checkMalay(WordRec.str, WordRec.str1, t);
                     }
                     // sort records (bubble sort)
                      for (int j=1; j < synRec +1; j++) {
@@ -270,7 +270,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
      * Exact match on the lowercased first-language field; stores the pair as (match, other
      * language).
      */
-    private static void checkRecords2(String danish, String malay, String t) {// search Danish
+    private static void checkDanish(String danish, String malay, String t) {// search Danish
         if (t.equals(danish)) {
             synRec++;
             syn[synRec] = new WordRec(danish,malay);
@@ -281,7 +281,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
      * Matches on the second field and stores the pair reversed, so getType always returns the
      * other language from the one searched.
      */
-    private static void checkRecords3(String danish, String malay, String t) { // search Malay
+    private static void checkMalay(String danish, String malay, String t) { // search Malay
         if (t.equals(malay)) {
             synRec++;
             syn[synRec] = new WordRec(malay,danish);
