@@ -43,9 +43,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 
         tts = new TextToSpeech(this, this);
 
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 
         // each category once, in the order of Records
         for (int i=0; i < numtravel; i++) {

@@ -68,11 +68,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 
         tts = new TextToSpeech(this, this);
 
-        word = (EditText)findViewById(R.id.word);
-        search = (Button) findViewById(R.id.search);
-        review = (Button) findViewById(R.id.review);
-        guide = (Button) findViewById(R.id.guide);
-        list = (ListView)findViewById(R.id.list);
+        word = findViewById(R.id.word);
+        search = findViewById(R.id.search);
+        review = findViewById(R.id.review);
+        guide = findViewById(R.id.guide);
+        list = findViewById(R.id.list);
 
         // list every pair whose Danish or Malay word equals the typed word
         search.setOnClickListener(new View.OnClickListener() {

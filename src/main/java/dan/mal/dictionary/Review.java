@@ -25,7 +25,6 @@ import java.util.Locale;
 public class Review extends Activity implements TextToSpeech.OnInitListener{
 
     private TextToSpeech tts;
-    String s;
     ListView list;
     ListView list2;
     Button quit;
@@ -54,9 +53,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
 
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 
         // hide 2nd list
         list2.setVisibility(View.INVISIBLE);
@@ -128,9 +127,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
                 list2.setVisibility(View.VISIBLE);
                 selected = index;
-                // selected/2 is already integer division, so pairBase*2 equals selected only for
+                // selected/2 is integer division, so pairBase*2 equals selected only for
                 // even rows. For example, index 5 gives 2, then 4, so it is an odd row.
-                pairBase = (int)Math.rint(selected/2); // gets first item from number (Danish or Malay)
+                pairBase = selected/2; // gets first item from number (Danish or Malay)
                 pairBase = pairBase*2; // muliplies first item by 2
                 if (pairBase==selected) {
                     // is the 1st or 3rd (Danish strings) etc in 3 pairs
@@ -150,7 +149,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                 // set selected number
                 selected = index;
                 // add all synonyms
-                pairBase = (int)Math.rint(selected/2); // gets first item from number (Danish or Malay)
+                pairBase = selected/2; // gets first item from number (Danish or Malay)
                 if (selected==pairBase*2) {
                     // is the first or third (Danish strings) etc in 3 pairs
                     String t = list.getItemAtPosition(index).toString(); // retrieve text
@@ -167,10 +166,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     // sort records (bubble sort)
                     for (int j=1; j < synRec +1; j++) {
                         for (int l=j+1; l < synRec +1; l++) {
-                            String tempNamej = new String(syn[j].getName().toLowerCase());
-                            String tempNamel = new String(syn[l].getName().toLowerCase());
-                            String tempTypel = new String(syn[l].getType().toLowerCase());
-                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
                             if ((tempNamej.compareTo(tempNamel) ) > 0) {
                                 syn[j] = new WordRec(tempNamel, tempTypel);
                                 syn[l] = new WordRec(tempNamej, tempTypej);
@@ -221,10 +220,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                     // sort records (bubble sort)
                      for (int j=1; j < synRec +1; j++) {
                         for (int l=j+1; l < synRec +1; l++) {
-                            String tempNamej = new String(syn[j].getName().toLowerCase());
-                            String tempNamel = new String(syn[l].getName().toLowerCase());
-                            String tempTypel = new String(syn[l].getType().toLowerCase());
-                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
                             if ((tempNamej.compareTo(tempNamel) ) > 0) {
                                 syn[j] = new WordRec(tempNamel, tempTypel);
                                 syn[l] = new WordRec(tempNamej, tempTypej);
