@@ -58,7 +58,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
         // fill 2nd list with the phrases of the chosen category
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View container, int index, long id) {
                 String category = categories.get(index);
                 ArrayList<String> arrayList = new ArrayList<String>();
                 for (int i=0; i < numtravel; i++) {
@@ -74,7 +74,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
         // speak selected phrase: even rows are Danish, odd rows Malay
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View container, int index, long id) {
                 Locale loc = new Locale(index%2==0 ? Menu.tts1 : Menu.tts2, "", "");
                 tts.setLanguage(loc);
                 tts.speak(list2.getItemAtPosition(index).toString(), TextToSpeech.QUEUE_FLUSH, null);

@@ -103,7 +103,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
         // speak selected row and keep its pair in history
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View container, int index, long id) {
                 // even rows are Danish, odd rows Malay
                 Locale loc = new Locale(index%2==0 ? tts1 : tts2, "", "");
                 tts.setLanguage(loc);

@@ -79,7 +79,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         // statements to only initiate when 2nd list visible
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View container, int index, long id) {
                 // go back to main list
                 list2.setVisibility(View.INVISIBLE);
             }
@@ -88,7 +88,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         // delete all history entries
         list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
                     @Override
-                    public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,long id) {
+                    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int pos,long id) {
                     // Opened by a long press on any row; the pressed position is ignored.
                     AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
                     deleteDialog.setTitle("Confirm Delete History...");
@@ -124,7 +124,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         // speak selected list texts
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> spinner, View container, int index, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View container, int index, long id) {
                 list2.setVisibility(View.VISIBLE);
                 selected = index;
                 // selected/2 is integer division, so pairBase*2 equals selected only for
